@@ -9,3 +9,8 @@ import kotlinx.serialization.Serializable
 data class MainData(
     val data: ArrayList<Data> = arrayListOf(),
 )
+
+@Serializable
+data class Data(
+    val id: Int? = null,
+)

@@ -9,3 +9,8 @@ import kotlinx.serialization.Serializable
 data class MovieDataProp(
     val data: MovieData? = MovieData(),
 )
+
+@Serializable
+data class MovieData(
+    val id: Int? = null,
+)
