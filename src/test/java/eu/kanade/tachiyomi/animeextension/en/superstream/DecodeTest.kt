@@ -1,14 +1,14 @@
 package eu.kanade.tachiyomi.animeextension.en.superstream
 
 import kotlinx.serialization.json.Json
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.*
 import org.junit.Test
 
 class DecodeTest {
     @Test
     fun loadData() {
         assertEquals(LoadData(1, null), Json.decodeFromString<LoadData>("""{"id":1,"type":null}"""))
+        assertThrows(Exception::class.java) { Json.decodeFromString<LoadData>("""{"id":1}""") }
     }
 
     @Test
